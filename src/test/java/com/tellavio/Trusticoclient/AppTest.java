@@ -9,7 +9,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.BitmapFactory;
-import android.graphics.Typeface;
 import android.graphics.drawable.InsetDrawable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
